@@ -1,0 +1,5 @@
+package almelia;
+
+public interface PatientEntersRoomEvent extends RoomEvent {
+ String get$TypeName();
+}

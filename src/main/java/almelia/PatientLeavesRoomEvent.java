@@ -1,0 +1,5 @@
+package almelia;
+
+public interface PatientLeavesRoomEvent extends RoomEvent {
+ String get$TypeName();
+}

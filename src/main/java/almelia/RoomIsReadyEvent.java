@@ -1,0 +1,5 @@
+package almelia;
+
+public interface RoomIsReadyEvent extends RoomEvent {
+ String get$TypeName();
+}

@@ -1,0 +1,7 @@
+package almelia;
+
+public enum RoomStatus {
+NOT_READY,
+READY,
+IN_USE
+}

@@ -1,0 +1,7 @@
+package almelia;
+
+public enum Speciality {
+GENERAL,
+LAB,
+RADIOLOGY
+}
