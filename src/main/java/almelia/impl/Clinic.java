@@ -107,7 +107,7 @@ public class Clinic
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedClinicIE.getInstance();
+		return GeneratedClinicIE.getInstance();
 	}
 
 	@Override

@@ -53,6 +53,6 @@ public class ClinicAlert
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedClinicAlertIE.getInstance();
+		return GeneratedClinicAlertIE.getInstance();
 	}
 }

@@ -53,7 +53,7 @@ public class ClinicEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedClinicEventIE.getInstance();
+		return GeneratedClinicEventIE.getInstance();
 	}
 	public void set$Timestamp(ZonedDateTime instant) {
 		setTimestamp(instant);

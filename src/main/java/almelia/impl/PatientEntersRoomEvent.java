@@ -29,6 +29,6 @@ public class PatientEntersRoomEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedPatientEntersRoomEventIE.getInstance();
+		return GeneratedPatientEntersRoomEventIE.getInstance();
 	}
 }

@@ -29,6 +29,6 @@ public class PatientLeavesRoomEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedPatientLeavesRoomEventIE.getInstance();
+		return GeneratedPatientLeavesRoomEventIE.getInstance();
 	}
 }

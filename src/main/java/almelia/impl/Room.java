@@ -66,7 +66,7 @@ public class Room
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedRoomIE.getInstance();
+		return GeneratedRoomIE.getInstance();
 	}
 
 	@Override

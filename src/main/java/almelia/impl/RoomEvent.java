@@ -75,7 +75,7 @@ public class RoomEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedRoomEventIE.getInstance();
+		return GeneratedRoomEventIE.getInstance();
 	}
 	public void set$Timestamp(ZonedDateTime instant) {
 		setTimestamp(instant);

@@ -29,6 +29,6 @@ public class RoomIsReadyEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedRoomIsReadyEventIE.getInstance();
+		return GeneratedRoomIsReadyEventIE.getInstance();
 	}
 }

@@ -53,6 +53,6 @@ public class RoomStatusChangeEvent
 
 	@Override
 	public ImporterExporter getDirectExporter() {
-		return (ImporterExporter) GeneratedRoomStatusChangeEventIE.getInstance();
+		return GeneratedRoomStatusChangeEventIE.getInstance();
 	}
 }
