@@ -39,14 +39,12 @@ public class ConceptFactoryImpl
 
 	@Override
 	public almelia.Clinic createClinic(String name) {
-		Clinic concept = new Clinic(this.getDataProviderResolver(), this.getQueryService(), name);
-		return concept;
+		return new Clinic(this.getDataProviderResolver(), this.getQueryService(), name);
 	}
 
 	@Override
 	public almelia.Clinic createClinic(String name, double numberOfRooms, double numberOfRoomsINUSE, double numberOfRoomsNOTREADY, double numberOfRoomsREADY, String specialty, double waitingRoomCapacity) {
-		Clinic concept = new Clinic(this.getDataProviderResolver(), this.getQueryService(), name, numberOfRooms, numberOfRoomsINUSE, numberOfRoomsNOTREADY, numberOfRoomsREADY, specialty, waitingRoomCapacity);
-		return concept;
+		return new Clinic(this.getDataProviderResolver(), this.getQueryService(), name, numberOfRooms, numberOfRoomsINUSE, numberOfRoomsNOTREADY, numberOfRoomsREADY, specialty, waitingRoomCapacity);
 	}
 
 
@@ -128,14 +126,12 @@ public class ConceptFactoryImpl
 
 	@Override
 	public almelia.Room createRoom(String roomNumber) {
-		Room concept = new Room(this.getDataProviderResolver(), this.getQueryService(), roomNumber);
-		return concept;
+		return new Room(this.getDataProviderResolver(), this.getQueryService(), roomNumber);
 	}
 
 	@Override
 	public almelia.Room createRoom(Relationship<almelia.Clinic> clinic, String roomNumber, RoomStatus roomStatus) {
-		Room concept = new Room(this.getDataProviderResolver(), this.getQueryService(), clinic, roomNumber, roomStatus);
-		return concept;
+		return new Room(this.getDataProviderResolver(), this.getQueryService(), clinic, roomNumber, roomStatus);
 	}
 
 
